@@ -17,11 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
 
-    static GameActivity start(String id, String name) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
+    /** The Intent that the host's am start with the String extras "id" and "name" sends. */
+    static Intent intent(String id, String name) {
+        return new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
                 .putExtra("id", id)
                 .putExtra("name", name);
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+    }
+
+    static GameActivity start(String id, String name) {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent(id, name)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -73,10 +71,8 @@ public class MyImageViewTest {
 
     @Test
     public void aRowShowsThePictureAtItsUrlAndAFailedUrlLeavesItsRowBlank() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
-                .putExtra("id", "2")
-                .putExtra("name", "笔架");
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent).create();
+        ActivityController<GameActivity> controller =
+                Robolectric.buildActivity(GameActivity.class, GameActivityTest.intent("2", "笔架")).create();
         GameActivity.strategies.set(0, pointedAt(GameActivity.strategies.get(0), base + "picture.png"));
         GameActivity.strategies.set(1, pointedAt(GameActivity.strategies.get(1), base + "missing.png"));
         GameActivity activity = controller.start().resume().visible().get();

@@ -3,7 +3,6 @@ package com.evlevik;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: Robolectric is the Android host here, and this does the host's part. It starts
@@ -26,11 +24,7 @@ public class Start {
 
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
-                .putExtra("id", System.getProperty("id"))
-                .putExtra("name", System.getProperty("name"));
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        GameActivity activity = GameActivityTest.start(System.getProperty("id"), System.getProperty("name"));
         System.out.println("== " + activity.getTitle());
         ListView list = activity.findViewById(R.id.llv);
         for (int i = 0; i < list.getChildCount(); i++) {
