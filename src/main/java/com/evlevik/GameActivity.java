@@ -337,13 +337,13 @@ public class GameActivity extends AppCompatActivity {
             // is shown whatever the cause, and the partly filled row is still returned, so a
             // binding error does not end the activity.
             try {
-                TextView title = (TextView) view.findViewById(R.id.title);
+                TextView title = view.findViewById(R.id.title);
                 title.setText(strategies.get(position).getTitle());
-                TextView context = (TextView) view.findViewById(R.id.context);
+                TextView context = view.findViewById(R.id.context);
                 context.setText(strategies.get(position).getContext());
                 // The view with id image in strategy_item must be a MyImageView. Any other type
                 // throws ClassCastException, which the catch above turns into the toast.
-                MyImageView image = (MyImageView) view.findViewById(R.id.image);
+                MyImageView image = view.findViewById(R.id.image);
                 image.setImageURL(strategies.get(position).getPath());
                 // Runs on every row bind, including rebinding while scrolling, so the same path is
                 // logged again each time a row comes back into view.
