@@ -76,7 +76,7 @@ public class MyImageViewTest {
         GameActivity.strategies.set(0, pointedAt(GameActivity.strategies.get(0), base + "picture.png"));
         GameActivity.strategies.set(1, pointedAt(GameActivity.strategies.get(1), base + "missing.png"));
         GameActivity activity = controller.start().resume().visible().get();
-        ListView list = activity.findViewById(R.id.llv);
+        ListView list = GameActivityTest.list(activity);
         MyImageView shown = list.getChildAt(0).findViewById(R.id.image);
         MyImageView missing = list.getChildAt(1).findViewById(R.id.image);
 

@@ -26,7 +26,7 @@ public class Start {
     public void start() {
         GameActivity activity = GameActivityTest.start(System.getProperty("id"), System.getProperty("name"));
         System.out.println("== " + activity.getTitle());
-        ListView list = activity.findViewById(R.id.llv);
+        ListView list = GameActivityTest.list(activity);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             System.out.println((i + 1) + ". " + text(row, R.id.title) + " | " + text(row, R.id.context));

@@ -18,7 +18,7 @@ public class VideoPlayActivityTest {
     @Test
     public void aTapOnARowOpensItsArticle() {
         GameActivity activity = GameActivityTest.start("4", "笔架");
-        ListView list = activity.findViewById(R.id.llv);
+        ListView list = GameActivityTest.list(activity);
         list.performItemClick(list.getChildAt(2), 2, 2);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
